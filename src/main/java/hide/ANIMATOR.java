@@ -41,16 +41,16 @@ public class ANIMATOR {
 		}
 	}
 
-	public static void animate(Bild first, Bild sec) {
+	public static void animate(Bild first, Bild second) {
 
 		int weite = 100;
 		bildFirst = first;
-		bildSecond = sec;
+		bildSecond = second;
 		bildActual = bildFirst;
 
 		for (int i = 0; i < weite; i++) {
 
-			// At i == 0 this already replaces first by sec, so first should be on the window
+			// At i == 0 this already replaces first by second, so first should be on the window
 			// beforehand; 100 steps give 20 swaps.
 			if (0 == i % 5) {
 				bilderTauschen();
